@@ -12,7 +12,7 @@ for c in $L $x.{appcompat:appcompat-resources:1.7.0,annotation:annotation-experi
  $x.{annotation:annotation-jvm:1.8.1,arch.core:core-common:2.2.0,collection:collection-jvm:1.4.2,concurrent:concurrent-futures:1.1.0,lifecycle:lifecycle-common:2.6.2}:jar \
  com.google.guava:listenablefuture:1.0:jar org.jetbrains.kotlin:kotlin-stdlib:1.8.22:jar org.jetbrains.kotlinx:kotlinx-coroutines-{android,core-jvm}:1.6.4:jar \
  org.robolectric:android-all:14-robolectric-10818077:jar
-do [[ $c = *:jar ]] || c+=:aar; mvn -q -B dependency:copy -Dartifact=$c -DoutputDirectory=$T/lib; done
+do [[ $c = *:jar ]] || c+=:aar; mvn -q dependency:copy -Dartifact=$c -DoutputDirectory=$T/lib; done
 for f in $T/lib/*.?ar; do
   case $f in *android-all*) continue ;; *.aar) o=${f%.aar}; unzip -qo $f -d $o; f=$o/classes.jar
     P+=:$(grep -o 'package="[^"]*' $o/AndroidManifest.xml | cut -c10-) ;; esac

@@ -40,10 +40,10 @@ public class MainActivityTest {
         assertNotNull(bridge);
         assertSame(activity.findViewById(com.getcapacitor.android.R.id.webview), bridge.getWebView());
         assertEquals("https://localhost", Shadows.shadowOf(bridge.getWebView()).getLastLoadedUrl());
-        // A GET of https://localhost/ with no headers.
-        WebResourceRequest get = (WebResourceRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+        assertEquals("keylines", activity.getResources().getResourceEntryName(androidx.coordinatorlayout.R.attr.keylines));
+        WebResourceRequest getRoot = (WebResourceRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] {WebResourceRequest.class}, (p, m, a) -> m.getName().equals("getUrl") ? Uri.parse("https://localhost/") : Map.of());
-        String page = new String(bridge.getLocalServer().shouldInterceptRequest(get).getData().readAllBytes());
+        String page = new String(bridge.getLocalServer().shouldInterceptRequest(getRoot).getData().readAllBytes());
         assertTrue(page, page.contains("<p>Welcome</p>") && page.contains("var nativeBridge"));
     }
 }
