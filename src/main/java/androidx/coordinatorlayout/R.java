@@ -36,7 +36,7 @@ public final class R {
     }
 
     public static final class attr {
-        public static final int coordinatorLayoutStyle;
+        public static final int coordinatorLayoutStyle = 2130903301;
         public static final int keylines = 2130903552;
         public static final int layout_anchor = 2130903563;
         public static final int layout_anchorGravity = 2130903564;
@@ -45,10 +45,6 @@ public final class R {
         public static final int layout_insetEdge = 2130903619;
         public static final int layout_keyline = 2130903620;
         public static final int statusBarBackground = 2130903871;
-
-        static {
-            coordinatorLayoutStyle = 2130903301;
-        }
 
         private attr() {
         }
@@ -68,11 +64,7 @@ public final class R {
     }
 
     public static final class style {
-        public static final int Widget_Support_CoordinatorLayout;
-
-        static {
-            Widget_Support_CoordinatorLayout = 2131756079;
-        }
+        public static final int Widget_Support_CoordinatorLayout = 2131756079;
 
         private style() {
         }
