@@ -27,8 +27,9 @@ public final class R {
             CoordinatorLayout_Layout_layout_keyline = 6;
             CoordinatorLayout_keylines = 0;
             CoordinatorLayout_statusBarBackground = 1;
-            CoordinatorLayout = new int[]{2130903552, 2130903871};
-            CoordinatorLayout_Layout = new int[]{16842931, 2130903563, 2130903564, 2130903565, 2130903610, 2130903619, 2130903620};
+            CoordinatorLayout = new int[]{attr.keylines, attr.statusBarBackground};
+            CoordinatorLayout_Layout = new int[]{android.R.attr.layout_gravity, attr.layout_anchor, attr.layout_anchorGravity, attr.layout_behavior,
+                    attr.layout_dodgeInsetEdges, attr.layout_insetEdge, attr.layout_keyline};
         }
 
         private styleable() {
